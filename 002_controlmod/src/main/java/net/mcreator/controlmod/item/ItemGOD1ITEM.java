@@ -1,0 +1,99 @@
+package net.mcreator.controlmod.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.controlmod.ElementsAmaMod;
+import net.mcreator.controlmod.creativetab.TabGodModBETA;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the god_1_item item, which changes held-item attributes in the main hand.
+ */
+@ElementsAmaMod.ModElement.Tag
+public class ItemGOD1ITEM extends ElementsAmaMod.ModElement {
+    /**
+     * Forge injects the registered item into this field, and it is null before registration.
+     */
+    @GameRegistry.ObjectHolder("ama:god_1_item")
+    public static final Item block = null;
+
+    public ItemGOD1ITEM(ElementsAmaMod instance) {
+        super(instance, 100);
+
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemGOD1ITEM.ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ama:god_1_item", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            super();
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
+            this.func_77655_b("god_1_item");
+            this.setRegistryName("god_1_item");
+            this.func_77637_a(TabGodModBETA.tab);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack itemstack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+
+        @Override
+        public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+            Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+            if (slot == EntityEquipmentSlot.MAINHAND) {
+                // Operation 0 adds the amount directly. With -3F widened to double, this adds -3.0
+                // to the first attribute.
+                multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double) -3F, 0));
+                // This adds -2.4 to the second attribute. It uses the same operation and the same
+                // main-hand-only rule.
+                multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
+            }
+            return multimap;
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public boolean func_77636_d(ItemStack itemstack) {
+            return true;
+        }
+
+        @Override
+        public boolean canHarvestBlock(IBlockState blockIn, ItemStack stack) {
+            return true;
+        }
+
+    }
+
+}
