@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.15.2 (not the game's code): the client singleton with its renderers.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+
+	private Minecraft() {
+	}
+
+	// getInstance()
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	// getItemRenderer()
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	// getRenderManager()
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
+	}
+}
