@@ -6,7 +6,10 @@ import java.util.Set;
 import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
 
 public class PickaxeItem extends ToolItem {
 	// The game's list, cut to the blocks the stand-in has.
@@ -14,5 +17,14 @@ public class PickaxeItem extends ToolItem {
 
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super((float) attackDamage, attackSpeed, tier, EFFECTIVE_ON, properties);
+	}
+
+	// canHarvestBlock: by the tier's harvest level for blocks that need a pickaxe, else rock (the game also takes iron and anvil, which the stand-in lacks)
+	@Override
+	public boolean func_150897_b(BlockState state) {
+		Block block = state.func_177230_c();
+		if (block.getHarvestTool(state) == ToolType.PICKAXE)
+			return func_200891_d().func_200925_d() >= block.getHarvestLevel(state);
+		return block.getMaterial() == Material.field_151576_e;
 	}
 }
