@@ -2,12 +2,10 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	private Minecraft() {
 	}
@@ -20,10 +18,5 @@ public class Minecraft {
 	// getItemRenderer()
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
-	}
-
-	// getRenderManager()
-	public EntityRendererManager func_175598_ae() {
-		return renderManager;
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.enchantment;
 
 public class Enchantments {
 	// INFINITY (registered as minecraft:infinity by the bootstrap)
-	public static final Enchantment field_185312_x = new Enchantment(1);
+	public static final Enchantment field_185312_x = new Enchantment();
 }

@@ -27,34 +27,19 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a; // the game's icon item (golden sword) is not in the stand-in
 		}
 	};
-	private final int index;
 	private final String tabLabel;
-	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.tabLabel = label;
 		synchronized (ItemGroup.class) {
-			this.index = field_78032_a.length;
-			field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
-			field_78032_a[index] = this;
+			field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+			field_78032_a[field_78032_a.length - 1] = this;
 		}
-	}
-
-	// getIndex
-	public int func_78021_a() {
-		return index;
 	}
 
 	// getPath: the label
 	public String func_78013_b() {
 		return tabLabel;
-	}
-
-	// getIcon: built on first need, again while it is empty
-	public ItemStack func_151244_d() {
-		if (icon.func_190926_b())
-			icon = func_78016_d();
-		return icon;
 	}
 
 	// createIcon

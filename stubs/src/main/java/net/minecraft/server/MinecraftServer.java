@@ -4,7 +4,7 @@ package net.minecraft.server;
 import net.minecraft.server.management.PlayerList;
 
 public class MinecraftServer {
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 
 	// getPlayerList()
 	public PlayerList func_184103_al() {

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -14,11 +13,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	protected NonNullList(List<E> delegate, E defaultElement) {
 		this.delegate = delegate;
 		this.defaultElement = defaultElement;
-	}
-
-	// create(): empty, growable
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	// withSize(size, fill): fixed size, every slot holds fill

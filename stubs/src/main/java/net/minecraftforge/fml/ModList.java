@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.15.2 (not Forge's code): the loaded mods' ids and scan data.
+// Stand-in for Forge 1.15.2 (not Forge's code): the loaded mods' scan data.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -8,23 +8,17 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	private final List<String> mods = new ArrayList<>();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.contains(modId);
-	}
-
 	public List<ModFileScanData> getAllScanData() {
 		return scanData;
 	}
 
-	public void add(String modId, ModFileScanData data) {
-		mods.add(modId);
+	public void add(ModFileScanData data) {
 		scanData.add(data);
 	}
 }

@@ -79,7 +79,7 @@ public class StandInHost {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				String modId = readModId(url);
 				ModFileScanData data = scan(root(url.toURI()));
-				ModList.get().add(modId, data);
+				ModList.get().add(data);
 				mods.put(modId, load(modId, data, loader));
 			}
 		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {

@@ -5,21 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	// getServer()
-	public MinecraftServer func_72365_p() {
-		return server;
-	}
 
 	// getPlayers(): the live, mutable list
 	public List<ServerPlayerEntity> func_181057_v() {

@@ -3,22 +3,16 @@ package net.minecraft.world.dimension;
 
 public class DimensionType {
 	// OVERWORLD
-	public static final DimensionType field_223227_a_ = new DimensionType(0, "overworld");
+	public static final DimensionType field_223227_a_ = new DimensionType("overworld");
 	// THE_NETHER
-	public static final DimensionType field_223228_b_ = new DimensionType(-1, "the_nether");
+	public static final DimensionType field_223228_b_ = new DimensionType("the_nether");
 	// THE_END
-	public static final DimensionType field_223229_c_ = new DimensionType(1, "the_end");
+	public static final DimensionType field_223229_c_ = new DimensionType("the_end");
 
-	private final int id;
 	private final String name;
 
-	public DimensionType(int id, String name) {
-		this.id = id;
+	public DimensionType(String name) {
 		this.name = name;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	@Override

@@ -20,9 +20,5 @@ public class NetworkHooks {
 		public SpawnPacket(FMLPlayMessages.SpawnEntity message) {
 			this.message = message;
 		}
-
-		public FMLPlayMessages.SpawnEntity getMessage() {
-			return message;
-		}
 	}
 }

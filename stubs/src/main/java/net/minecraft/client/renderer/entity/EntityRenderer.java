@@ -9,9 +9,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.field_76990_c = renderManager;
 	}
-
-	// getRenderManager()
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
 }

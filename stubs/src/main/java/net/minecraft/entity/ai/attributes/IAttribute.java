@@ -4,7 +4,4 @@ package net.minecraft.entity.ai.attributes;
 public interface IAttribute {
 	// getName: the key of modifier maps
 	String func_111108_a();
-
-	// getDefaultValue
-	double func_111110_b();
 }

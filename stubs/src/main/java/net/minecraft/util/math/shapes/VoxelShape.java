@@ -13,30 +13,6 @@ public class VoxelShape {
 		this.maxZ = Math.max(z1, z2);
 	}
 
-	public double getMinX() {
-		return minX;
-	}
-
-	public double getMinY() {
-		return minY;
-	}
-
-	public double getMinZ() {
-		return minZ;
-	}
-
-	public double getMaxX() {
-		return maxX;
-	}
-
-	public double getMaxY() {
-		return maxY;
-	}
-
-	public double getMaxZ() {
-		return maxZ;
-	}
-
 	public boolean isEmpty() {
 		return minX >= maxX || minY >= maxY || minZ >= maxZ;
 	}

@@ -11,15 +11,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
-	}
-
-	// Reads a config of this feature from serialized data.
-	public FC createConfig(Dynamic<?> data) {
-		return configFactory.apply(data);
 	}
 
 	// place: true if anything was placed

@@ -56,17 +56,13 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
 			FillerBlockType type = new FillerBlockType(name, predicate);
-			synchronized (BY_NAME) {
-				BY_NAME.put(name, type);
-			}
+			BY_NAME.put(name, type);
 			return type;
 		}
 
 		// null if no type of that name was created
 		public static FillerBlockType byName(String name) {
-			synchronized (BY_NAME) {
-				return BY_NAME.get(name);
-			}
+			return BY_NAME.get(name);
 		}
 
 		public String getName() {

@@ -22,8 +22,4 @@ public class RenderingRegistry {
 	public static <T extends Entity> IRenderFactory<? super T> getRenderFactory(EntityType<T> type) {
 		return (IRenderFactory<? super T>) FACTORIES.get(type);
 	}
-
-	public static Map<EntityType<?>, IRenderFactory<?>> getRenderFactories() {
-		return FACTORIES;
-	}
 }
