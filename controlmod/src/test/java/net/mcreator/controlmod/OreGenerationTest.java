@@ -2,26 +2,24 @@ package net.mcreator.controlmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.controlmod.block.BedrockoreBlock;
-import net.mcreator.controlmod.block.SegnoBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.CountRangeConfig;
@@ -30,8 +28,6 @@ import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class OreGenerationTest {
-	static final BlockPos POS = new BlockPos(4, 10, 4);
-
 	@BeforeAll
 	static void start() {
 		StandInHost.start();
@@ -41,12 +37,6 @@ class OreGenerationTest {
 		return biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
 				.filter(f -> f.field_222738_b instanceof OreFeatureConfig && ((OreFeatureConfig) f.field_222738_b).field_202444_d == BedrockoreBlock.block.func_176223_P())
 				.collect(Collectors.toList());
-	}
-
-	@SuppressWarnings("unchecked")
-	static boolean place(World world) {
-		ConfiguredFeature<?, ?> feature = oreFeatures(ForgeRegistries.BIOMES.getValues().iterator().next()).get(0);
-		return ((Feature<OreFeatureConfig>) feature.field_222737_a).func_212245_a(world, null, new Random(1), POS, (OreFeatureConfig) feature.field_222738_b);
 	}
 
 	// After common setup every biome has one bedrock ore vein of size 2, 3 tries in heights 0 to 29.
@@ -64,26 +54,27 @@ class OreGenerationTest {
 		}
 	}
 
-	// In the overworld the vein replaces the stone it starts in and leaves other blocks around it.
+	// Decorating chunks of stone as world generation does: in the overworld ore stands only where stone was, in heights 0 to 29;
+	// in another dimension type nothing changes.
 	@Test
-	void overworldReplacesOnlyStone() {
-		World world = new World(DimensionType.field_223227_a_, false);
-		world.func_180501_a(POS, Blocks.field_150348_b.func_176223_P(), 2);
-		for (Direction side : Direction.values())
-			world.func_180501_a(POS.func_177972_a(side), SegnoBlock.block.func_176223_P(), 2);
-		assertTrue(place(world));
-		Map<BlockPos, BlockState> states = world.getBlockStates();
-		assertSame(BedrockoreBlock.block.func_176223_P(), states.get(POS));
-		assertEquals(6, states.values().stream().filter(s -> s == SegnoBlock.block.func_176223_P()).count());
-		assertEquals(7, states.size());
-	}
-
-	// In another dimension type it places nothing and returns false.
-	@Test
-	void otherDimensionPlacesNothing() {
-		World world = new World(DimensionType.field_223228_b_, false);
-		world.func_180501_a(POS, Blocks.field_150348_b.func_176223_P(), 2);
-		assertFalse(place(world));
-		assertEquals(Map.of(POS, Blocks.field_150348_b.func_176223_P()), world.getBlockStates());
+	void decoratingChunksReplacesStoneInTheOverworldOnly() {
+		Biome biome = ForgeRegistries.BIOMES.getValues().iterator().next();
+		for (DimensionType type : new DimensionType[]{DimensionType.field_223227_a_, DimensionType.field_223228_b_}) {
+			World world = new World(type, false);
+			for (int x = 0; x < 128; x++)
+				for (int y = 0; y < 40; y++)
+					for (int z = 0; z < 16; z++)
+						if (x % 16 < 8)
+							world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P(), 2);
+			Set<BlockPos> before = new HashSet<>(world.getBlockStates().keySet());
+			Random random = new Random(1);
+			for (int chunk = 0; chunk < 8; chunk++)
+				biome.decorate(GenerationStage.Decoration.UNDERGROUND_ORES, null, world, random, new BlockPos(chunk * 16, 0, 0));
+			List<BlockPos> ores = world.getBlockStates().entrySet().stream().filter(e -> e.getValue() == BedrockoreBlock.block.func_176223_P()).map(Map.Entry::getKey)
+					.collect(Collectors.toList());
+			assertEquals(before, world.getBlockStates().keySet());
+			assertTrue(ores.stream().allMatch(pos -> pos.func_177956_o() <= 29));
+			assertEquals(type == DimensionType.field_223227_a_, !ores.isEmpty());
+		}
 	}
 }

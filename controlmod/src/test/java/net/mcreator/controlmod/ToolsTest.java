@@ -81,12 +81,13 @@ class ToolsTest {
 		assertEquals(21, hoe.func_77619_b());
 	}
 
-	// Pickaxes mine stone at tier efficiency and harvest bedrock ore (level 7) only with a high enough tier.
+	// Pickaxes mine stone and bedrock ore at tier efficiency and harvest bedrock ore (level 7) only with a high enough tier.
 	@Test
 	void pickaxeEfficiencyAndHarvestLevel() {
 		Item smer = item("pickaxe_smer"), bedrockite = item("bedrockite_pickaxe"), lapisa = item("lapisa_pickaxe");
 		assertEquals(7f, smer.func_150893_a(new ItemStack(smer), Blocks.field_150348_b.func_176223_P()));
 		assertEquals(18f, bedrockite.func_150893_a(new ItemStack(bedrockite), Blocks.field_150348_b.func_176223_P()));
+		assertEquals(18f, bedrockite.func_150893_a(new ItemStack(bedrockite), BedrockoreBlock.block.func_176223_P()));
 		assertEquals(3, modifier(smer, "generic.attackDamage"), 1e-6);
 		assertTrue(smer.func_150897_b(BedrockoreBlock.block.func_176223_P()));
 		assertTrue(bedrockite.func_150897_b(BedrockoreBlock.block.func_176223_P()));

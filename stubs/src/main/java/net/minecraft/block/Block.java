@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the game's code): a block type, keeping its properties and one default state.
+// Stand-in for Minecraft 1.15.2 (not the game's code): a block type, keeping its material, harvest level and tool, and one default state.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -25,22 +24,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final Material material;
-	private final SoundType soundType;
-	private final float hardness;
-	private final float resistance;
-	private final int lightValue;
-	private final boolean solid;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
 	private final BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.material = properties.material;
-		this.soundType = properties.soundType;
-		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
-		this.lightValue = properties.lightValue;
-		this.solid = properties.solid;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 		this.defaultState = new BlockState(this);
@@ -60,27 +49,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return material;
 	}
 
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
-	public float getHardness() {
-		return hardness;
-	}
-
-	public float getResistance() {
-		return resistance;
-	}
-
-	public int getLightValue() {
-		return lightValue;
-	}
-
-	// False once Properties.notSolid() was called.
-	public boolean isSolid() {
-		return solid;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return harvestLevel;
 	}
@@ -89,24 +57,25 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return harvestTool;
 	}
 
+	// The shape hooks below are there for the mod's blocks to override; the stand-in asks none of them.
 	// isReplaceable
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		return material.isReplaceable();
+		return false;
 	}
 
 	// getShape
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		return VoxelShapes.func_197868_b();
+		return null;
 	}
 
 	// isNormalCube
 	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return material.isSolid() && solid && func_220053_a(state, worldIn, pos, ISelectionContext.dummy()).isFullCube();
+		return false;
 	}
 
 	// propagatesSkylightDown
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !func_220053_a(state, reader, pos, ISelectionContext.dummy()).isFullCube();
+		return false;
 	}
 
 	public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
@@ -130,18 +99,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return new ArrayList<>();
 	}
 
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
-	}
-
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.STONE;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private boolean solid = true;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -156,26 +115,21 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		// sound
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		// hardnessAndResistance
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		// lightValue
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		// notSolid
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 

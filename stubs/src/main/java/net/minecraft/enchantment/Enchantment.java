@@ -4,9 +4,4 @@ package net.minecraft.enchantment;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-
-	@Override
-	public String toString() {
-		return getRegistryName() == null ? super.toString() : getRegistryName().toString();
-	}
 }

@@ -2,22 +2,18 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int entityId = NEXT_ID.incrementAndGet();
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	public boolean field_70128_L;
 	public float field_70125_A;
 	public float field_70177_z;
-	public int field_70173_aa;
 	private double posX;
 	private double posY;
 	private double posZ;
@@ -32,11 +28,6 @@ public abstract class Entity {
 	// getType()
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	// getEntityId()
-	public int func_145782_y() {
-		return entityId;
 	}
 
 	public double func_226277_ct_() {
@@ -96,7 +87,6 @@ public abstract class Entity {
 
 	// tick()
 	public void func_70071_h_() {
-		field_70173_aa++;
 	}
 
 	// remove()

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the game's code): an entity with hands, item use and stuck arrows.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
@@ -12,8 +10,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class LivingEntity extends Entity {
-	private final ItemStack[] handStacks = {ItemStack.field_190927_a, ItemStack.field_190927_a};
-	private final List<Hand> breakAnimations = new ArrayList<>();
 	private Hand activeHand = Hand.MAIN_HAND;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
@@ -24,14 +20,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// getHeldItem(hand)
-	public ItemStack func_184586_b(Hand hand) {
-		return handStacks[hand.ordinal()];
-	}
-
-	// setHeldItem(hand, stack)
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		handStacks[hand.ordinal()] = stack;
-	}
+	public abstract ItemStack func_184586_b(Hand hand);
 
 	// setActiveHand(hand): starts using the held stack for the item's use duration
 	public void func_184598_c(Hand hand) {
@@ -86,13 +75,8 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	// sendBreakAnimation(hand): recorded, see getBreakAnimations()
+	// sendBreakAnimation(hand): the stand-in draws no animation
 	public void func_213334_d(Hand hand) {
-		breakAnimations.add(hand);
-	}
-
-	public List<Hand> getBreakAnimations() {
-		return breakAnimations;
 	}
 
 	// setArrowCountInEntity(count)

@@ -22,10 +22,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	// protection points
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;

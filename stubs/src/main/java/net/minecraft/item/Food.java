@@ -4,13 +4,11 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
 
-	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull) {
+	private Food(int value, float saturation, boolean canEatWhenFull) {
 		this.value = value;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
@@ -24,11 +22,6 @@ public class Food {
 		return saturation;
 	}
 
-	// isMeat
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	// canEatWhenFull
 	public boolean func_221468_d() {
 		return canEatWhenFull;
@@ -37,7 +30,6 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
 		private boolean alwaysEdible;
 
 		// hunger
@@ -54,7 +46,6 @@ public class Food {
 
 		// meat
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
@@ -66,7 +57,7 @@ public class Food {
 
 		// build
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible);
+			return new Food(value, saturation, alwaysEdible);
 		}
 	}
 }

@@ -25,8 +25,4 @@ public class HoeItem extends TieredItem {
 		}
 		return multimap;
 	}
-
-	public float getAttackSpeed() {
-		return speed;
-	}
 }

@@ -167,10 +167,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	public boolean hasContainerItem(ItemStack stack) {
-		return hasContainerItem();
-	}
-
 	public ItemStack getContainerItem(ItemStack stack) {
 		return ItemStack.field_190927_a;
 	}
@@ -194,7 +190,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		// maxStackSize
 		public Item.Properties func_200917_a(int size) {
 			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new RuntimeException("An item that takes damage cannot be stacked.");
 			this.maxStackSize = size;
 			return this;
 		}

@@ -44,9 +44,4 @@ public abstract class ItemGroup {
 
 	// createIcon
 	public abstract ItemStack func_78016_d();
-
-	@Override
-	public String toString() {
-		return tabLabel;
-	}
 }

@@ -113,9 +113,4 @@ public final class ItemStack {
 	public Map<Enchantment, Integer> getEnchantmentMap() {
 		return Collections.unmodifiableMap(enchantments);
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
-	}
 }

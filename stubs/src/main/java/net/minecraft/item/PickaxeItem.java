@@ -19,6 +19,12 @@ public class PickaxeItem extends ToolItem {
 		super((float) attackDamage, attackSpeed, tier, EFFECTIVE_ON, properties);
 	}
 
+	// getDestroySpeed: the tier's efficiency on rock, like canHarvestBlock below
+	@Override
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return state.func_177230_c().getMaterial() == Material.field_151576_e ? func_200891_d().func_200928_b() : super.func_150893_a(stack, state);
+	}
+
 	// canHarvestBlock: by the tier's harvest level for blocks that need a pickaxe, else rock (the game also takes iron and anvil, which the stand-in lacks)
 	@Override
 	public boolean func_150897_b(BlockState state) {

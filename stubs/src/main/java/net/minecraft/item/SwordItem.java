@@ -17,14 +17,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = (float) attackDamage + tier.func_200929_c();
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);

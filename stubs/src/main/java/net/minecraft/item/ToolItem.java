@@ -40,20 +40,4 @@ public class ToolItem extends TieredItem {
 		}
 		return multimap;
 	}
-
-	public float getEfficiency() {
-		return efficiency;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	public Set<Block> getEffectiveBlocks() {
-		return effectiveBlocks;
-	}
 }

@@ -4,9 +4,5 @@ package net.minecraft.item;
 public enum UseAction {
 	NONE,
 	EAT,
-	DRINK,
-	BLOCK,
-	BOW,
-	SPEAR,
-	CROSSBOW
+	BOW
 }

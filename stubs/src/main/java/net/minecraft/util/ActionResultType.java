@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public enum ActionResultType {
 	SUCCESS,
-	CONSUME,
 	PASS,
 	FAIL
 }

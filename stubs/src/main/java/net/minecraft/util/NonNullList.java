@@ -8,11 +8,9 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	// withSize(size, fill): fixed size, every slot holds fill
@@ -21,7 +19,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Objects.requireNonNull(fill);
 		Object[] elements = new Object[size];
 		Arrays.fill(elements, fill);
-		return new NonNullList<>(Arrays.asList((E[]) elements), fill);
+		return new NonNullList<>(Arrays.asList((E[]) elements));
 	}
 
 	@Override
@@ -36,30 +34,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public void add(int index, E element) {
-		Objects.requireNonNull(element);
-		delegate.add(index, element);
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	// A fixed-size list is cleared by resetting every slot to its default.
-	@Override
-	public void clear() {
-		if (defaultElement == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < size(); i++) {
-				set(i, defaultElement);
-			}
-		}
 	}
 }

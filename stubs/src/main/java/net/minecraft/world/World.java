@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the game's code): a world holding block states, entities and the sounds played.
+// Stand-in for Minecraft 1.15.2 (not the game's code): a world holding block states and entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -21,16 +20,13 @@ import net.minecraft.world.dimension.DimensionType;
 public class World implements IWorld {
 	// isRemote
 	public final boolean field_72995_K;
-	// rand
-	public final Random field_73012_v = new Random();
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
-		this.dimension = new Dimension(this, type);
+		this.dimension = new Dimension(type);
 	}
 
 	@Override
@@ -67,7 +63,7 @@ public class World implements IWorld {
 		return Collections.unmodifiableMap(blocks);
 	}
 
-	@Override
+	// addEntity
 	public boolean func_217376_c(Entity entity) {
 		if (entities.contains(entity))
 			return false;
@@ -78,12 +74,7 @@ public class World implements IWorld {
 		return Collections.unmodifiableList(entities);
 	}
 
-	// playSound: recorded in getPlayedSounds()
+	// playSound: the stand-in plays nothing
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
-
-	public List<SoundEvent> getPlayedSounds() {
-		return Collections.unmodifiableList(playedSounds);
 	}
 }

@@ -1,32 +1,9 @@
-// Stand-in for Forge 1.15.2 (not Forge's code): a kind of tool, one instance per name.
+// Stand-in for Forge 1.15.2 (not Forge's code): a kind of tool.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class ToolType {
-	private static final Map<String, ToolType> VALUES = new HashMap<>();
+	public static final ToolType PICKAXE = new ToolType();
 
-	public static final ToolType AXE = get("axe");
-	public static final ToolType PICKAXE = get("pickaxe");
-	public static final ToolType SHOVEL = get("shovel");
-
-	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	public static synchronized ToolType get(String name) {
-		return VALUES.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private ToolType() {
 	}
 }

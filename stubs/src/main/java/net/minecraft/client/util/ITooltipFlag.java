@@ -1,23 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (not the game's code): whether tooltips show advanced details.
+// Stand-in for Minecraft 1.15.2 (not the game's code): whether tooltips show advanced details (only passed through).
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	// isAdvanced
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL(false),
-		ADVANCED(true);
-
-		private final boolean advanced;
-
-		TooltipFlags(boolean advanced) {
-			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean func_194127_a() {
-			return advanced;
-		}
+		NORMAL
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final List<ITextComponent> messages = new ArrayList<>();
 
@@ -27,7 +27,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
 	}
 
-	@Override
+	// setHeldItem(hand, stack)
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		if (hand == Hand.MAIN_HAND) {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);

@@ -11,7 +11,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-public abstract class AbstractArrowEntity extends Entity implements IProjectile {
+public abstract class AbstractArrowEntity extends Entity {
 	// Longest stretch moved before checking for blocks and targets again.
 	private static final double STEP = 0.5D;
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -79,7 +79,6 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 	}
 
 	// shoot: normalised direction plus gaussian spread, times velocity; rotation follows the motion
-	@Override
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3d motion = new Vec3d(x, y, z).func_72432_b()
 				.func_72441_c(field_70146_Z.nextGaussian() * 0.0075F * inaccuracy, field_70146_Z.nextGaussian() * 0.0075F * inaccuracy,

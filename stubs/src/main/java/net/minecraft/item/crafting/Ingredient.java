@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the game's code): a test on item stacks (recipe or repair input).
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
@@ -28,10 +27,5 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (matching.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return "Ingredient" + Arrays.toString(matchingStacks);
 	}
 }

@@ -35,21 +35,6 @@ public class Vec3d {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		if (!(other instanceof Vec3d)) {
-			return false;
-		}
-		Vec3d vec = (Vec3d) other;
-		return Double.compare(vec.field_72450_a, field_72450_a) == 0 && Double.compare(vec.field_72448_b, field_72448_b) == 0
-				&& Double.compare(vec.field_72449_c, field_72449_c) == 0;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(field_72450_a) * 961 + Double.hashCode(field_72448_b) * 31 + Double.hashCode(field_72449_c);
-	}
-
-	@Override
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
 	}

@@ -25,7 +25,6 @@ public class Bootstrap {
 		ForgeRegistries.BIOMES.register(Biomes.field_76769_d.setRegistryName("minecraft:desert"));
 		ForgeRegistries.BIOMES.register(Biomes.field_76778_j.setRegistryName("minecraft:nether"));
 		ForgeRegistries.ENCHANTMENTS.register(Enchantments.field_185312_x.setRegistryName("minecraft:infinity"));
-		for (String sound : new String[]{"entity.arrow.shoot", "block.anvil.fall"})
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.arrow.shoot")).setRegistryName("minecraft:entity.arrow.shoot"));
 	}
 }

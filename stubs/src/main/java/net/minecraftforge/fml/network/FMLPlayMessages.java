@@ -1,15 +1,8 @@
 // Stand-in for Forge 1.15.2 (not Forge's code): Forge's play-phase network messages.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-
 public class FMLPlayMessages {
-	// Message telling a client to spawn an entity.
+	// Message telling a client to spawn an entity (the stand-in has no client to send it to).
 	public static class SpawnEntity {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

@@ -10,15 +10,10 @@ public class NetworkHooks {
 
 	// The packet that makes clients build the entity through its type's custom client factory.
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
+		return new SpawnPacket();
 	}
 
-	// The packet form of a SpawnEntity message.
+	// The packet form of a SpawnEntity message (the stand-in sends none).
 	public static class SpawnPacket implements IPacket<Object> {
-		private final FMLPlayMessages.SpawnEntity message;
-
-		public SpawnPacket(FMLPlayMessages.SpawnEntity message) {
-			this.message = message;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the game's code): draws an entity as its item's sprite.
+// Stand-in for Minecraft 1.15.2 (not the game's code): draws an entity as its item's sprite (the stand-in draws nothing).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -6,14 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
-		super(renderManager);
-		this.itemRenderer = itemRenderer;
-	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 }

@@ -5,30 +5,16 @@ import java.util.UUID;
 
 public class AttributeModifier {
 	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	// getID
 	public UUID func_111167_a() {
 		return id;
-	}
-
-	// getName
-	public String func_111166_b() {
-		return name;
-	}
-
-	// getOperation
-	public Operation func_220375_c() {
-		return operation;
 	}
 
 	// getAmount
@@ -47,14 +33,7 @@ public class AttributeModifier {
 		return id.hashCode();
 	}
 
-	@Override
-	public String toString() {
-		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
-	}
-
 	public enum Operation {
-		ADDITION,
-		MULTIPLY_BASE,
-		MULTIPLY_TOTAL
+		ADDITION
 	}
 }

@@ -12,9 +12,4 @@ public class RangedAttribute implements IAttribute {
 	public String func_111108_a() {
 		return name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

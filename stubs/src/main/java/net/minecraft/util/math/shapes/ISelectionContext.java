@@ -2,10 +2,4 @@
 package net.minecraft.util.math.shapes;
 
 public interface ISelectionContext {
-	ISelectionContext DUMMY = new ISelectionContext() {
-	};
-
-	static ISelectionContext dummy() {
-		return DUMMY;
-	}
 }

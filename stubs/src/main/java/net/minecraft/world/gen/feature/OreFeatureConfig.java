@@ -1,17 +1,11 @@
 // Stand-in for Minecraft 1.15.2 (not the game's code): what an ore vein replaces, with what, and how big.
 package net.minecraft.world.gen.feature;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Predicate;
 
 import com.mojang.datafixers.Dynamic;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class OreFeatureConfig implements IFeatureConfig {
 	// target
@@ -27,46 +21,21 @@ public class OreFeatureConfig implements IFeatureConfig {
 		this.field_202444_d = state;
 	}
 
-	// deserialize: "size" (number), "target" (filler name), "state" (a BlockState or a block id; air if absent)
+	// deserialize: the stand-in reads no saved configs, so nothing calls it
 	public static OreFeatureConfig func_214641_a(Dynamic<?> data) {
-		int size = data.getInt("size", 0);
-		FillerBlockType target = FillerBlockType.byName(data.getString("target", ""));
-		Object state = data.get("state");
-		BlockState blockState = Blocks.field_150350_a.func_176223_P();
-		if (state instanceof BlockState) {
-			blockState = (BlockState) state;
-		} else if (state instanceof String) {
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((String) state));
-			if (block != null)
-				blockState = block.func_176223_P();
-		}
-		return new OreFeatureConfig(target, blockState, size);
+		return null;
 	}
 
 	// An enum in vanilla; Forge adds values through create().
 	public static class FillerBlockType {
-		private static final Map<String, FillerBlockType> BY_NAME = new HashMap<>();
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			FillerBlockType type = new FillerBlockType(name, predicate);
-			BY_NAME.put(name, type);
-			return type;
-		}
-
-		// null if no type of that name was created
-		public static FillerBlockType byName(String name) {
-			return BY_NAME.get(name);
-		}
-
-		public String getName() {
-			return name;
+			return new FillerBlockType(predicate);
 		}
 
 		// getTargetBlockPredicate
