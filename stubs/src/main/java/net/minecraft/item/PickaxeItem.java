@@ -1,25 +1,17 @@
 // Stand-in for Minecraft 1.15.2 (not the game's code): a pickaxe.
 package net.minecraft.item;
 
-import java.util.Set;
-
-import com.google.common.collect.ImmutableSet;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 public class PickaxeItem extends ToolItem {
-	// The game's list, cut to the blocks the stand-in has.
-	private static final Set<Block> EFFECTIVE_ON = ImmutableSet.of(Blocks.field_150348_b);
-
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, EFFECTIVE_ON, properties);
+		super((float) attackDamage, attackSpeed, tier, properties);
 	}
 
-	// getDestroySpeed: the tier's efficiency on rock, like canHarvestBlock below
+	// getDestroySpeed: the tier's efficiency on rock (the game's list of other blocks has none the stand-in has), else 1
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return state.func_177230_c().getMaterial() == Material.field_151576_e ? func_200891_d().func_200928_b() : super.func_150893_a(stack, state);
