@@ -19,6 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.loot.LootContext;
@@ -48,6 +49,14 @@ class BlocksTest {
 			assertSame(item, drops.get(0).func_77973_b(), id.toString());
 			assertEquals(1, drops.get(0).func_190916_E(), id.toString());
 		}
+	}
+
+	// A placed ore's shape is the one block it stands in, in block units.
+	@Test
+	void bedrockOreShapeIsOneBlock() {
+		World world = new World(DimensionType.field_223227_a_, false);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertArrayEquals(new double[]{0, 0, 0, 1, 1, 1}, BedrockoreBlock.block.func_220053_a(BedrockoreBlock.block.func_176223_P(), world, pos, null).getBox());
 	}
 
 	// Client setup puts both blocks on the cutout layer.

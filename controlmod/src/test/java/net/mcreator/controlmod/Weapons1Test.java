@@ -92,20 +92,25 @@ class Weapons1Test {
 		}
 	}
 
-	// Creative fires, takes no ammo, arrow creative-only; Infinity without ammo fires and nothing fails.
+	// Creative fires, takes no ammo, arrow creative-only; Infinity fires without ammo, nothing fails, and takes none it holds.
 	@Test
 	void creativeOrInfinityFiresWithoutTakingAmmunition() {
 		var player = new ServerPlayerEntity(world(false));
 		var archer = new ServerPlayerEntity(world(false));
+		var stocked = new ServerPlayerEntity(world(false));
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack weapon = arm(player, 2), infinite = arm(archer);
+		ItemStack weapon = arm(player, 2), infinite = arm(archer), infiniteStocked = arm(stocked, 5);
 		infinite.func_77966_a(Enchantments.field_185312_x, 1);
+		infiniteStocked.func_77966_a(Enchantments.field_185312_x, 1);
 		release(weapon, player);
 		assertDoesNotThrow(() -> release(infinite, archer));
+		release(infiniteStocked, stocked);
 		assertEquals(PickupStatus.CREATIVE_ONLY, onlyArrow(player.field_70170_p).field_70251_a);
 		assertEquals(PickupStatus.ALLOWED, onlyArrow(archer.field_70170_p).field_70251_a);
+		onlyArrow(stocked.field_70170_p);
 		assertEquals(3, ammo(player, 2));
 		assertEquals(1, infinite.func_77952_i());
+		assertEquals(3, ammo(stocked, 5));
 	}
 
 	// The arrow goes once in the ground, undoes a hit's stuck-arrow count, aims at a target; has a renderer.

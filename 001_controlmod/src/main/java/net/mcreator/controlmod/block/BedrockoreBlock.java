@@ -97,7 +97,7 @@ public class BedrockoreBlock extends AmaModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			return VoxelShapes.func_197873_a(0, 0, 0, 64, 64, 64);
+			return VoxelShapes.func_197873_a(0, 0, 0, 1, 1, 1);
 		}
 
 		@Override

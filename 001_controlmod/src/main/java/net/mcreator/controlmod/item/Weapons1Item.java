@@ -112,10 +112,11 @@ public class Weapons1Item extends AmaModElements.ModElement {
 					// returns, so later changes apply to a live entity.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 7, 2);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// Ammo is consumed only when field_75098_d is not set and ammo was found.
+					// Ammo is consumed only when field_75098_d is not set, the Enchantments.field_185312_x
+					// level is 0 and ammo was found.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (slotID != -1) {
+					} else if (slotID != -1 && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						{
 							// If the ammo item reports func_77984_f, a unit is taken only when
