@@ -36,7 +36,7 @@ class IgnitersTest {
 		StandInHost.start();
 	}
 
-	// Each igniter puts its own portal in the air beside the face, wears where that space is taken, and fails untouched where the player may not edit.
+	// Each igniter puts its own portal in the air beside the face, and fails untouched where that space is taken or the player may not edit.
 	@Test
 	void ignitersPlaceTheirPortalBesideTheFace() {
 		Item[] items = {EmerItem.block, GodDimensionItem.block, RedstoniaItem.block, RubyoniaItem.block};
@@ -54,13 +54,13 @@ class IgnitersTest {
 			assertEquals(Map.of(east, portals[i].func_176223_P(), west, stone), world.getBlockStates(), id);
 			assertEquals(64, stack.func_77958_k(), id);
 			assertEquals(1, stack.func_77952_i(), id);
-			assertEquals(ActionResultType.SUCCESS, items[i].func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, world, clicked, Direction.WEST)), id);
+			assertEquals(ActionResultType.FAIL, items[i].func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, world, clicked, Direction.WEST)), id);
 			assertEquals(Map.of(east, portals[i].func_176223_P(), west, stone), world.getBlockStates(), id);
-			assertEquals(2, stack.func_77952_i(), id);
+			assertEquals(1, stack.func_77952_i(), id);
 			player.field_71075_bZ.field_75099_e = false;
 			assertEquals(ActionResultType.FAIL, items[i].func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, world, clicked, Direction.UP)), id);
 			assertEquals(2, world.getBlockStates().size(), id);
-			assertEquals(2, stack.func_77952_i(), id);
+			assertEquals(1, stack.func_77952_i(), id);
 		}
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -79,8 +80,13 @@ public class EntityRubyMob extends ElementsAmaMod.ModElement {
 				}
 			};
 			// This layer draws the ItemStack that the constructor puts in MAINHAND, so the mob
-			// visibly holds its ruby nugget.
-			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// visibly holds its ruby nugget. The silverfish model has no biped arm to move to, so
+			// the item is drawn from the model's origin.
+			customRender.func_177094_a(new LayerHeldItem(customRender) {
+				@Override
+				protected void func_191361_a(EnumHandSide side) {
+				}
+			});
 			return customRender;
 		});
 	}

@@ -36,11 +36,13 @@ public class EmerItem extends Item {
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 		// The portal spawns only when the world check on the adjacent position passes. Otherwise
-		// the use still reaches the stack update below.
+		// the use fails and the stack is left untouched.
 		if (world.func_175623_d(pos)) {
 			EmerDimension.portal.portalSpawn(world, pos);
+		} else {
+			return ActionResultType.FAIL;
 		}
-		// Runs on every use that passed the check above, whether or not a portal spawned.
+		// Runs on every use that passed the checks above, once a portal spawned.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

@@ -32,11 +32,13 @@ public class GodDimensionItem extends Item {
 		double i = pos.func_177958_n();
 		double j = pos.func_177956_o();
 		double k = pos.func_177952_p();
-		// A portal is placed only when this world check on pos passes.
+		// A portal is placed only when this world check on pos passes; otherwise the use fails.
 		if (world.func_175623_d(pos)) {
 			GodDimensionDimension.portal.portalSpawn(world, pos);
+		} else {
+			return ActionResultType.FAIL;
 		}
-		// This runs whether or not a portal was spawned, with an amount of 1.
+		// This runs once a portal was spawned, with an amount of 1.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

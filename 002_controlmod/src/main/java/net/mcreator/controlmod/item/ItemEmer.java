@@ -37,9 +37,10 @@ public class ItemEmer extends Item {
       ItemStack itemstack = entity.func_184586_b(hand);
       if(!entity.func_175151_a(pos, facing, itemstack))
          return EnumActionResult.FAIL;
-      // The portal only spawns when func_175623_d passes, but the damage below is applied either
-      // way.
+      // The portal only spawns when func_175623_d passes; otherwise the use fails with no damage
+      // taken.
       if(world.func_175623_d(pos)) WorldEmer.portal.portalSpawn(world, pos);
+      else return EnumActionResult.FAIL;
       itemstack.func_77972_a(1, entity);
       return EnumActionResult.SUCCESS;
    }

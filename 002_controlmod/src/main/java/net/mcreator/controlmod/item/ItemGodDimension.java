@@ -39,10 +39,12 @@ public class ItemGodDimension extends Item {
         if (!entity.func_175151_a(pos, facing, itemstack)) {
             return EnumActionResult.FAIL;
         } else {
-            // A portal spawns only when this world check passes for the position. The stack is
-            // still damaged and SUCCESS returned either way.
+            // A portal spawns only when this world check passes for the position. Otherwise FAIL
+            // is returned and the stack is not damaged.
             if (world.func_175623_d(pos)) {
                 WorldGodDimension.portal.portalSpawn(world, pos);
+            } else {
+                return EnumActionResult.FAIL;
             }
 
             itemstack.func_77972_a(1, entity);

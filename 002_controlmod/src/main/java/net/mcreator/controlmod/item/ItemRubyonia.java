@@ -37,9 +37,10 @@ public class ItemRubyonia extends Item {
 			if (world.func_175623_d(pos)) {
 				WorldRubyonia.portal.portalSpawn(world, pos);
 
+			} else {
+				return EnumActionResult.FAIL;
 			}
-			// Wear is applied whenever the edit check passes, even if that spot was not air and no
-			// portal appeared.
+			// Wear is applied once the edit check passes and a portal appeared.
 			itemstack.func_77972_a(1, entity);
 			return EnumActionResult.SUCCESS;
 		}

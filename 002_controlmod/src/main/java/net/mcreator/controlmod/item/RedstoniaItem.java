@@ -34,11 +34,13 @@ public class RedstoniaItem extends Item {
 			double px = pos.func_177958_n();
 			double py = pos.func_177956_o();
 			double pz = pos.func_177952_p();
-			// A portal is tried only when world.func_175623_d(pos) holds; otherwise the use still
-			// counts as a success.
+			// A portal is tried only when world.func_175623_d(pos) holds; otherwise the use fails
+			// and the stack is left as it was.
 			if(world.func_175623_d(pos))
 				RedstoniaDimension.portal.portalSpawn(world, pos);
-			// This runs on every use that passes the check, whether or not a portal spawned.
+			else
+				return ActionResultType.FAIL;
+			// This runs on every use that passes the checks, once a portal spawned.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}

@@ -34,8 +34,10 @@ public class RubyoniaItem extends Item {
 		double z = pos.func_177952_p();
 		if ((world.func_175623_d(pos))) {
 			RubyoniaDimension.portal.portalSpawn(world, pos);
+		} else {
+			return ActionResultType.FAIL;
 		}
-		// One point of damage is applied whenever the check passes, even if no portal spawned.
+		// One point of damage is applied whenever the checks pass and a portal spawned.
 		itemstack.func_222118_a(1, entity, (user) -> user.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
