@@ -79,7 +79,7 @@ public class SegnoBlock extends AmaModElements.ModElement {
 				return dropsOriginal;
 			// Fallback only when the loot table yields nothing; unlike BedrockoreBlock, this uses
 			// `this` and not the injected static field.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -25,7 +25,7 @@ public class BedrockiteHoeItem extends AmaModElements.ModElement {
 	public void initElements() {
 		// The hoe takes a single float, the attack speed; -3.8f against the base of 4.0 leaves
 		// 0.2.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -47,7 +47,7 @@ public class BedrockiteHoeItem extends AmaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockitemItem.block, 1));
 			}
 		}, -3.8f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("bedrockite_hoe"));

@@ -25,7 +25,7 @@ public class BedrockitePickaxeItem extends AmaModElements.ModElement {
 	public void initElements() {
 		// The pickaxe takes an int bonus, 1 here, unlike the float on the axe and shovel. The
 		// attack speed of -3.9f against 4.0 leaves 0.1.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -47,7 +47,7 @@ public class BedrockitePickaxeItem extends AmaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockitemItem.block, 1));
 			}
 		}, 1, -3.9f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("bedrockite_pickaxe"));

@@ -24,7 +24,7 @@ public class BedrockiteShovelItem extends AmaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The attack speed of -3.9f is added to the base of 4.0, leaving 0.1.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -46,7 +46,7 @@ public class BedrockiteShovelItem extends AmaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockitemItem.block, 1));
 			}
 		}, 1f, -3.9f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("bedrockite_shovel"));

@@ -25,7 +25,7 @@ public class BedrockiteSwordItem extends AmaModElements.ModElement {
 	public void initElements() {
 		// The attack speed of -3.99f against the base of 4.0 leaves 0.01, the slowest of these
 		// tools.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -47,7 +47,7 @@ public class BedrockiteSwordItem extends AmaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockitemItem.block, 1));
 			}
 		}, 3, -3.99f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("bedrockite_sword"));

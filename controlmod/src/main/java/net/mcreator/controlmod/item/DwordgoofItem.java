@@ -30,7 +30,7 @@ public class DwordgoofItem extends AmaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -53,7 +53,7 @@ public class DwordgoofItem extends AmaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient comes from Gofingot22ssItem's holder and is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(Gofingot22ssItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gofingot22ssItem.block, 1));
 			}
 		}, 3, -3.9f, new Item.Properties().func_200916_a(GodModBETAItemGroup.tab)) {
 			@Override

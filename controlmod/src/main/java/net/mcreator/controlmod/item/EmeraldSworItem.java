@@ -50,7 +50,7 @@ public class EmeraldSworItem extends AmaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EmeraldItem.block is read on every call, so it must be injected before repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("emerald_swor"));

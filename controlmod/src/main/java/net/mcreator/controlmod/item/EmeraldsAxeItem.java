@@ -24,7 +24,7 @@ public class EmeraldsAxeItem extends AmaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The attack speed of -3.0f is added to the base of 4.0, leaving 1.0.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}
@@ -46,7 +46,7 @@ public class EmeraldsAxeItem extends AmaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldItem.block, 1));
 			}
 		}, 1f, -3.0f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("emeralds_axe"));

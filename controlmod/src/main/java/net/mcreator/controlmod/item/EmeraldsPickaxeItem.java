@@ -47,7 +47,7 @@ public class EmeraldsPickaxeItem extends AmaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EmeraldItem.block is looked up on every call, so repair sees the injected item
 				// and not the null the field starts as.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("emeralds_pickaxe"));

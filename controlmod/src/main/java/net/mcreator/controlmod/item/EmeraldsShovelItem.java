@@ -47,7 +47,7 @@ public class EmeraldsShovelItem extends AmaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so it uses whatever EmeraldItem.block
 				// holds then, not its initial null.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("emeralds_shovel"));

@@ -47,7 +47,7 @@ public class LapisaAxeItem extends AmaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is read per call, so repair uses the item injected into
 				// LapisItem.block rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(LapisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("lapisa_axe"));

@@ -47,7 +47,7 @@ public class LapisaHoeItem extends AmaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LapisItem.block is read each time this runs, so repair sees the injected item,
 				// not the null it starts with.
-				return Ingredient.func_193369_a(new ItemStack(LapisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("lapisa_hoe"));

@@ -49,7 +49,7 @@ public class LapisaPickaxeItem extends AmaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so it picks up LapisItem.block after injection
 				// instead of null.
-				return Ingredient.func_193369_a(new ItemStack(LapisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("lapisa_pickaxe"));

@@ -47,7 +47,7 @@ public class LapisaSwordItem extends AmaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// LapisItem.block is read on every call, not when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(LapisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("lapisa_sword"));

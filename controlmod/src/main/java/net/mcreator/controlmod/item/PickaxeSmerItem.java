@@ -45,7 +45,7 @@ public class PickaxeSmerItem extends AmaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("pickaxe_smer"));

@@ -47,7 +47,7 @@ public class RedstonesAxeItem extends AmaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RedstonItem.block is read on every call rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RedstonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedstonItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("redstones_axe"));

@@ -48,7 +48,7 @@ public class RedstonesSwordItem extends AmaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedstonItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 		}.setRegistryName("redstones_sword"));

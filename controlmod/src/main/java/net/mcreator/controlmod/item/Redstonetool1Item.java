@@ -45,7 +45,7 @@ public class Redstonetool1Item extends AmaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedstonItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstonetool_1"));

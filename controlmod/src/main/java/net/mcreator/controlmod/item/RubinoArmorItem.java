@@ -53,13 +53,13 @@ public class RubinoArmorItem extends AmaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubinoItemItem.block is read on each call, so the result follows the field's
 				// value at call time.
-				return Ingredient.func_193369_a(new ItemStack(RubinoItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubinoItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class RubinoItemItem extends AmaModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override

@@ -44,7 +44,7 @@ public class RubyaAxeItem extends AmaModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Built on each call, so it reads RubinoItemItem.block after injection
 						// instead of capturing null.
-						return Ingredient.func_193369_a(new ItemStack(RubinoItemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubinoItemItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 				}.setRegistryName("rubya_axe")

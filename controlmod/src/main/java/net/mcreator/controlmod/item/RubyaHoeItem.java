@@ -45,7 +45,7 @@ public class RubyaHoeItem extends AmaModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Rebuilt per call so it sees the injected RubinoItemItem.block.
-						return Ingredient.func_193369_a(new ItemStack(RubinoItemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubinoItemItem.block, 1));
 					}
 				}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("rubya_hoe")

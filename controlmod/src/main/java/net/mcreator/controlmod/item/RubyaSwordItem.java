@@ -45,7 +45,7 @@ public class RubyaSwordItem extends AmaModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Rebuilt per call so it reads RubinoItemItem.block after injection.
-						return Ingredient.func_193369_a(new ItemStack(RubinoItemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubinoItemItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(SdsdsdsItemGroup.tab)) {
 				}.setRegistryName("rubya_sword")

@@ -32,7 +32,7 @@ public class RubyoniaItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		if ((world.func_175623_d(pos))) {
+		if (world.func_175623_d(pos)) {
 			RubyoniaDimension.portal.portalSpawn(world, pos);
 		} else {
 			return ActionResultType.FAIL;

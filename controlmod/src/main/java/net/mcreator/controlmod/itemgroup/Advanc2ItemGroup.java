@@ -25,7 +25,7 @@ public class Advanc2ItemGroup extends AmaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldItem.block, (int) (1));
+				return new ItemStack(EmeraldItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

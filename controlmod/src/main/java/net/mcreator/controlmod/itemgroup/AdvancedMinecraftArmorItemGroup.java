@@ -24,7 +24,7 @@ public class AdvancedMinecraftArmorItemGroup extends AmaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeralItem.body, (int) (1));
+				return new ItemStack(EmeralItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class AdvncedArmorDimensiojItemGroup extends AmaModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built per call, so EmerItem.block is read after injection. It is client-only.
-				return new ItemStack(EmerItem.block, (int) (1));
+				return new ItemStack(EmerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

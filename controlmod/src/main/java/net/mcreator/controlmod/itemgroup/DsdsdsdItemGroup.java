@@ -23,7 +23,7 @@ public class DsdsdsdItemGroup extends AmaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BedrockoreBlock.block, (int) (1));
+				return new ItemStack(BedrockoreBlock.block, 1);
 			}
 
 			// Returning false gives this tab no search field; the method exists only on the

@@ -23,7 +23,7 @@ public class GodModBETAItemGroup extends AmaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A fresh stack each call picks up the injected FoxLogoItem.block. It is
 				// client-only.
-				return new ItemStack(FoxLogoItem.block, (int) (1));
+				return new ItemStack(FoxLogoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class SdsdsdsItemGroup extends AmaModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new stack per call reads DwordgoofItem.block after injection.
-				return new ItemStack(DwordgoofItem.block, (int) (1));
+				return new ItemStack(DwordgoofItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

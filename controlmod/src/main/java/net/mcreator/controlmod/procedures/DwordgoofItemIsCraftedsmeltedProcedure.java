@@ -19,7 +19,7 @@ public class DwordgoofItemIsCraftedsmeltedProcedure extends AmaModElements.ModEl
 	 * The dependencies map is never read, so callers need not fill it.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		new ItemStack(Items.field_151055_y, (int) (1)).func_196085_b((int) ((float) 10000));
+		new ItemStack(Items.field_151055_y, 1).func_196085_b(10000);
 		{
 			// The server instance can be null, for example client-side with no integrated server,
 			// so the broadcast is skipped instead of throwing.
