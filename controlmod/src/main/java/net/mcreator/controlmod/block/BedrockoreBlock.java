@@ -151,10 +151,7 @@ public class BedrockoreBlock extends AmaModElements.ModElement {
 							// Checked on each placement attempt, because the same feature instance
 							// is attached to biomes of every dimension.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							// Outside the accepted dimension type this returns false and places
 							// nothing.
@@ -164,10 +161,7 @@ public class BedrockoreBlock extends AmaModElements.ModElement {
 						// Only replaces positions whose block equals the block of
 						// Blocks.field_150348_b's default state; any other block is left
 						// untouched.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 2))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 0, 0, 29))));
 		}

@@ -60,15 +60,12 @@ public class DwordgoofItem extends AmaModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited behaviour runs first, so the procedure runs after it.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Dependencies are passed by name in a fresh map per call. Only "entity" is
 					// supplied, so the procedure receives nothing else from here.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DwordgoofItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DwordgoofItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -32,9 +32,6 @@ public class EmerItem extends Item {
 		// If this check fails, nothing spawns and the stack is left untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when the world check on the adjacent position passes. Otherwise
 		// the use fails and the stack is left untouched.
 		if (world.func_175623_d(pos)) {

@@ -29,9 +29,6 @@ public class GodDimensionItem extends Item {
 		// portal is spawned and the stack is left alone.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// A portal is placed only when this world check on pos passes; otherwise the use fails.
 		if (world.func_175623_d(pos)) {
 			GodDimensionDimension.portal.portalSpawn(world, pos);

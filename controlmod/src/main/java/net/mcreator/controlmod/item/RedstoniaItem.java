@@ -31,9 +31,6 @@ public class RedstoniaItem extends Item {
 		if (!entity.func_175151_a(pos, direction, itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double px = pos.func_177958_n();
-			double py = pos.func_177956_o();
-			double pz = pos.func_177952_p();
 			// A portal is tried only when world.func_175623_d(pos) holds; otherwise the use fails
 			// and the stack is left as it was.
 			if(world.func_175623_d(pos))

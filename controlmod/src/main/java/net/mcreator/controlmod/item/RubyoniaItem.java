@@ -29,9 +29,6 @@ public class RubyoniaItem extends Item {
 		// A failed check returns FAIL before any portal spawns or the stack takes damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			RubyoniaDimension.portal.portalSpawn(world, pos);
 		} else {
