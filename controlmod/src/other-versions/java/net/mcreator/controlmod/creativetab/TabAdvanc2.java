@@ -27,7 +27,7 @@ public class TabAdvanc2 extends ElementsAmaMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so ItemEmerald.block must be set by
 				// the time the tab is drawn.
-				return new ItemStack(ItemEmerald.block, (int) (1));
+				return new ItemStack(ItemEmerald.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

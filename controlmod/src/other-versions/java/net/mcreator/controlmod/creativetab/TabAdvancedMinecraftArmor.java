@@ -28,7 +28,7 @@ public class TabAdvancedMinecraftArmor extends ElementsAmaMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Unlike the other tabs, this icon uses the body field rather than block, and it
 				// is rebuilt on every call.
-				return new ItemStack(ItemEmeral.body, (int) (1));
+				return new ItemStack(ItemEmeral.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

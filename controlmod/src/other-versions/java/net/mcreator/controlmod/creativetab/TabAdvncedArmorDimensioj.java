@@ -27,7 +27,7 @@ public class TabAdvncedArmorDimensioj extends ElementsAmaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEmer.block, (int) (1));
+				return new ItemStack(ItemEmer.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

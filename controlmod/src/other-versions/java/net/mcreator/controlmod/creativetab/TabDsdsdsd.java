@@ -27,7 +27,7 @@ public class TabDsdsdsd extends ElementsAmaMod.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockBedrockore.block must be set before the icon is first requested. A new
 				// stack is made on each call.
-				return new ItemStack(BlockBedrockore.block, (int) (1));
+				return new ItemStack(BlockBedrockore.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabSdsdsds extends ElementsAmaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDwordgoof.block, (int) (1));
+				return new ItemStack(ItemDwordgoof.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -96,7 +96,7 @@ public class EntityA1345 extends ElementsAmaMod.ModElement {
 			this.field_70728_aV = 10;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemRedston.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemRedston.block, 1));
 
 		}
 
@@ -123,22 +123,22 @@ public class EntityA1345 extends ElementsAmaMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A throwaway one-item stack is built only to hand back its item.
-			return new ItemStack(ItemNugegtRedto.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNugegtRedto.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class EntityEmeraldMOb extends ElementsAmaMod.ModElement {
 			this.field_70728_aV = 0;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemEmerald.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemEmerald.block, 1));
 
 		}
 
@@ -123,17 +123,17 @@ public class EntityEmeraldMOb extends ElementsAmaMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

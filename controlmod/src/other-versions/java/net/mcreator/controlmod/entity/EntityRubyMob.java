@@ -103,7 +103,7 @@ public class EntityRubyMob extends ElementsAmaMod.ModElement {
 			field_70178_ae = false;
 			this.func_94061_f(false);
 			// Equipped on every spawn; the renderer's held-item layer depends on this stack.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRubyNugget.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRubyNugget.block, 1));
 		}
 
 		/**
@@ -135,17 +135,17 @@ public class EntityRubyMob extends ElementsAmaMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class BedrockItem extends AmaModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// BedrockitemItem.block is read each call, so it must be injected before this is
 				// first used.
-				return Ingredient.func_193369_a(new ItemStack(BedrockitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockitemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

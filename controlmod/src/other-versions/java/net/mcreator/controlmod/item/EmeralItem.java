@@ -59,7 +59,7 @@ public class EmeralItem extends AmaModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// EmeraldItem.block is read each call, so it must already be injected when repair
 				// is first checked.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,7 +32,7 @@ public class ItemBedrockiteHoe extends ElementsAmaMod.ModElement {
       this.elements.items.add(() -> {
          // Harvest level 15, 10000 uses, efficiency 17. For a hoe, a damage of -0.8 gives an
          // attack speed of 0.2.
-         return ((Item)(new ItemHoe(EnumHelper.addToolMaterial("BEDROCKITE_HOE", 15, 10000, 17.0F, -0.8F, 70)) {
+         return new ItemHoe(EnumHelper.addToolMaterial("BEDROCKITE_HOE", 15, 10000, 17.0F, -0.8F, 70)) {
             // Only the key set is returned, so the integer stored in the map never leaves this
             // method.
             public Set<String> getToolClasses(ItemStack stack) {
@@ -40,7 +40,7 @@ public class ItemBedrockiteHoe extends ElementsAmaMod.ModElement {
                ret.put("hoe", Integer.valueOf(15));
                return ret.keySet();
             }
-         }).func_77655_b("bedrockite_hoe").setRegistryName("bedrockite_hoe")).func_77637_a(TabSdsdsds.tab);
+         }.func_77655_b("bedrockite_hoe").setRegistryName("bedrockite_hoe").func_77637_a(TabSdsdsds.tab);
       });
    }
 

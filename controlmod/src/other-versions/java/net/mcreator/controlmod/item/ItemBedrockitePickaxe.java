@@ -31,7 +31,7 @@ public class ItemBedrockitePickaxe extends ElementsAmaMod.ModElement {
    public void initElements() {
       this.elements.items.add(() -> {
          // The material's damage of 6 is added to the pickaxe's base of 1, so it deals 7.
-         return ((Item)(new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCKITE_PICKAXE", 10, 10000, 18.0F, 6.0F, 70)) {
+         return new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCKITE_PICKAXE", 10, 10000, 18.0F, 6.0F, 70)) {
             {
                // This runs after the ItemPickaxe constructor and replaces its speed. From the base
                // 4.0 it leaves 4.0 - 3.9 = 0.1 attacks per second.
@@ -44,7 +44,7 @@ public class ItemBedrockitePickaxe extends ElementsAmaMod.ModElement {
                ret.put("pickaxe", Integer.valueOf(10));
                return ret.keySet();
             }
-         }).func_77655_b("bedrockite_pickaxe").setRegistryName("bedrockite_pickaxe")).func_77637_a(TabSdsdsds.tab);
+         }.func_77655_b("bedrockite_pickaxe").setRegistryName("bedrockite_pickaxe").func_77637_a(TabSdsdsds.tab);
       });
    }
 

@@ -31,7 +31,7 @@ public class ItemBedrockiteShovel extends ElementsAmaMod.ModElement {
    public void initElements() {
       this.elements.items.add(() -> {
          // The material's damage of 6 is added to the shovel's base of 1.5, so it deals 7.5.
-         return ((Item)(new ItemSpade(EnumHelper.addToolMaterial("BEDROCKITE_SHOVEL", 15, 10000, 17.0F, 6.0F, 70)) {
+         return new ItemSpade(EnumHelper.addToolMaterial("BEDROCKITE_SHOVEL", 15, 10000, 17.0F, 6.0F, 70)) {
             {
                // Overrides the speed set by the ItemSpade constructor, leaving 4.0 - 3.9 = 0.1
                // attacks per second.
@@ -45,7 +45,7 @@ public class ItemBedrockiteShovel extends ElementsAmaMod.ModElement {
                ret.put("spade", Integer.valueOf(15));
                return ret.keySet();
             }
-         }).func_77655_b("bedrockite_shovel").setRegistryName("bedrockite_shovel")).func_77637_a(TabSdsdsds.tab);
+         }.func_77655_b("bedrockite_shovel").setRegistryName("bedrockite_shovel").func_77637_a(TabSdsdsds.tab);
       });
    }
 

@@ -65,7 +65,7 @@ public class ItemGOD1ITEM extends ElementsAmaMod.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
 
@@ -75,7 +75,7 @@ public class ItemGOD1ITEM extends ElementsAmaMod.ModElement {
             if (slot == EntityEquipmentSlot.MAINHAND) {
                 // Operation 0 adds the amount directly. With -3F widened to double, this adds -3.0
                 // to the first attribute.
-                multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double) -3F, 0));
+                multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", -3F, 0));
                 // This adds -2.4 to the second attribute. It uses the same operation and the same
                 // main-hand-only rule.
                 multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));

@@ -45,7 +45,7 @@ public class ItemLapisArmor extends ElementsAmaMod.ModElement {
 		// = 16 armor points.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPIS_ARMOR", "ama:lapis_armor", 30,
 				new int[]{3, 4, 6, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")),
 				1.3F);
 		// All four suppliers capture the same armorMaterial, so the pieces can't drift apart in
 		// stats.

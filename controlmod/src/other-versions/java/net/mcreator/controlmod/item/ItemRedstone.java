@@ -41,7 +41,7 @@ public class ItemRedstone extends ElementsAmaMod.ModElement {
 		// = 13 armor points. Toughness is 1.1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTONE", "ama:redstone", 20,
 				new int[]{2, 3, 5, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")),
 				1.1F);
 		// The shared material is captured by all four suppliers, so changing it changes every
 		// piece.

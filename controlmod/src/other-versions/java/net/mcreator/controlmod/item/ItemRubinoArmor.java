@@ -39,7 +39,7 @@ public class ItemRubinoArmor extends ElementsAmaMod.ModElement {
 		// = 592. Protection runs boots, legs, chest, helmet (3, 6, 8, 5), so the helmet gives 5.
 		// Enchantability is 10 and toughness 1.8.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBINO_ARMOR", "ama:amrmo", 37, new int[] { 3, 6, 8, 5 }, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 1.8f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 1.8f);
 		// Suppliers defer item creation until the element list is registered. All four pieces
 		// share the one material above.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubino_armorhelmet")

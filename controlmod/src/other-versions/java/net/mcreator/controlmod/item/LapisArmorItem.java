@@ -57,7 +57,7 @@ public class LapisArmorItem extends AmaModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this resolves as minecraft:block.anvil.fall.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			@Override

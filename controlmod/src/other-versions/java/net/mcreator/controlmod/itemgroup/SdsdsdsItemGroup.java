@@ -25,7 +25,7 @@ public class SdsdsdsItemGroup extends AmaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Redstonetool1Item.block, (int) (1));
+				return new ItemStack(Redstonetool1Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class RecipeBedrock0re extends ElementsAmaMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockBedrockore yields one ItemBedrockitem and grants 1.0 experience per
 		// item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockBedrockore.block, (int) (1)), new ItemStack(ItemBedrockitem.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockBedrockore.block, 1), new ItemStack(ItemBedrockitem.block, 1),
 				1.0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeDsdsda extends ElementsAmaMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Same mapping as RecipeBedrock0re: one BlockBedrockore smelts into one ItemBedrockitem,
 		// granting 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBedrockore.block, (int) (1)), new ItemStack(ItemBedrockitem.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockBedrockore.block, 1), new ItemStack(ItemBedrockitem.block, 1),
 				1.0F);
 	}
 }
