@@ -41,20 +41,20 @@ public class ItemBedrock extends ElementsAmaMod.ModElement {
       // Durability 150 is multiplied by each slot's base: helmet 11×150=1650, chest 16×150=2400.
       // Protection order is boots, legs, chest, helmet, so the chest gives 60 and the helmet 40.
       // Enchantability is 100 and toughness 5.0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCK", "ama:tratted_bedrockite_armor", 150, new int[]{25, 30, 60, 40}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 5.0F);
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BEDROCK", "ama:tratted_bedrockite_armor", 150, new int[]{25, 30, 60, 40}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 5.0F);
       // All four pieces share the single material created above. Each supplier builds its item
       // only when run.
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockhelmet").setRegistryName("bedrockhelmet").func_77637_a(TabAdvancedMinecraftArmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockhelmet").setRegistryName("bedrockhelmet").func_77637_a(TabAdvancedMinecraftArmor.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockbody").setRegistryName("bedrockbody").func_77637_a(TabAdvancedMinecraftArmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockbody").setRegistryName("bedrockbody").func_77637_a(TabAdvancedMinecraftArmor.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrocklegs").setRegistryName("bedrocklegs").func_77637_a(TabAdvancedMinecraftArmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrocklegs").setRegistryName("bedrocklegs").func_77637_a(TabAdvancedMinecraftArmor.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockboots").setRegistryName("bedrockboots").func_77637_a(TabAdvancedMinecraftArmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockboots").setRegistryName("bedrockboots").func_77637_a(TabAdvancedMinecraftArmor.tab);
       });
    }
 

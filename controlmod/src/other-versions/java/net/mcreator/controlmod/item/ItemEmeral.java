@@ -40,20 +40,20 @@ public class ItemEmeral extends ElementsAmaMod.ModElement {
       // Durability 40 times each slot's base: helmet 11×40=440, boots 13×40=520. Protection runs
       // boots 5, legs 7, chest 13, helmet 8. Enchantability is 10, toughness 2.7, and the textures
       // resolve from "ama:emerald".
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERAL", "ama:emerald", 40, new int[]{5, 7, 13, 8}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 2.7F);
-      // All four pieces share the material enuma; the registry names must match the ObjectHolder
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERAL", "ama:emerald", 40, new int[]{5, 7, 13, 8}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 2.7F);
+      // All four pieces share the material armormaterial; the registry names must match the ObjectHolder
       // ids above.
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeralhelmet").setRegistryName("emeralhelmet").func_77637_a(TabAdvancedMinecraftArmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeralhelmet").setRegistryName("emeralhelmet").func_77637_a(TabAdvancedMinecraftArmor.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeralbody").setRegistryName("emeralbody").func_77637_a(TabAdvancedMinecraftArmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeralbody").setRegistryName("emeralbody").func_77637_a(TabAdvancedMinecraftArmor.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emerallegs").setRegistryName("emerallegs").func_77637_a(TabAdvancedMinecraftArmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emerallegs").setRegistryName("emerallegs").func_77637_a(TabAdvancedMinecraftArmor.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeralboots").setRegistryName("emeralboots").func_77637_a(TabAdvancedMinecraftArmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeralboots").setRegistryName("emeralboots").func_77637_a(TabAdvancedMinecraftArmor.tab);
       });
    }
 
