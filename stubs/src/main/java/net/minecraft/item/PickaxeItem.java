@@ -8,7 +8,7 @@ import net.minecraftforge.common.ToolType;
 
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 
 	// getDestroySpeed: the tier's efficiency on rock (the game's list of other blocks has none the stand-in has), else 1
