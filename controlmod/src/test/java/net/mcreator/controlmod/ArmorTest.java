@@ -62,7 +62,7 @@ class ArmorTest {
 		int[] durability = {1650, 2400, 2250, 1950};
 		int[] protection = {40, 60, 30, 25};
 		Item[] bedrock = holders()[0];
-		for (int p = 0; p < 4; p++) {
+		for (int p = 0; p < PIECES.length; p++) {
 			assertEquals(durability[p], bedrock[p].func_77612_l(), PIECES[p]);
 			assertEquals(protection[p], ((ArmorItem) bedrock[p]).getDamageReduceAmount(), PIECES[p]);
 		}

@@ -38,7 +38,7 @@ class BlocksTest {
 		Block[] blocks = {BedrockoreBlock.block, SegnoBlock.block};
 		ItemGroup[] groups = {DsdsdsdItemGroup.tab, SdsdsdsItemGroup.tab};
 		World world = new World(DimensionType.field_223227_a_, false);
-		for (int i = 0; i < 2; i++) {
+		for (int i = 0; i < blocks.length; i++) {
 			ResourceLocation id = new ResourceLocation(i == 0 ? "ama:bedrockore" : "ama:segno");
 			assertSame(blocks[i], ForgeRegistries.BLOCKS.getValue(id));
 			Item item = ForgeRegistries.ITEMS.getValue(id);
