@@ -81,8 +81,8 @@ class Weapons1Test {
 	// Nothing fires or changes without ammo, for a non-server player, or on the client side.
 	@Test
 	void firesNothingWithoutAmmunitionOrOffTheServer() {
-		var server = world(false);
-		PlayerEntity[] users = {new ServerPlayerEntity(server), new PlayerEntity(server) {}, new ServerPlayerEntity(world(true))};
+		var world = world(false);
+		PlayerEntity[] users = {new ServerPlayerEntity(world), new PlayerEntity(world) {}, new ServerPlayerEntity(world(true))};
 		for (int i = 0; i < users.length; i++) {
 			ItemStack weapon = i == 0 ? arm(users[i]) : arm(users[i], 3);
 			release(weapon, users[i]);
