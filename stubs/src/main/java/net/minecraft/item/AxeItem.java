@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class AxeItem extends ToolItem {
-	// Mines at speed 1: the blocks the game speeds it up on (wood) are not in the stand-in.
+	// Mines at speed 1: the game's speed-up on wood is left out.
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(attackDamage, attackSpeed, tier, properties);
 	}

@@ -10,7 +10,7 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 		super(type);
 	}
 
-	// Posted on the mod event bus once for each registry; listeners register their entries in it.
+	// Posted on the mod event bus once for each of the block, item and entity type registries; listeners register their entries in it.
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 

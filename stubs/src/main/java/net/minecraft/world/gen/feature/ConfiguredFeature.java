@@ -30,7 +30,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement);
 	}
 
-	// null until func_227228_a_
+	// null unless made by func_227228_a_
 	public ConfiguredPlacement<?> getPlacement() {
 		return placement;
 	}
